@@ -1,0 +1,41 @@
+package com.mimedex;
+
+import com.mimedex.entity.EntitySpawn;
+import com.mimedex.entity.ModEntities;
+import com.mimedex.entity.OtterMob;
+import com.mimedex.entity.OtterWarrior;
+import com.mimedex.entity.OtterWizard;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("otter")
+public class Otter{
+
+    public Otter(){
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+
+        ModEntities.ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
+
+        MinecraftForge.EVENT_BUS.register(new ClientEventBusSubscriber());
+        MinecraftForge.EVENT_BUS.register(new EntitySpawn());
+
+
+    }
+
+    private void setup(final FMLCommonSetupEvent event){
+        // attribute registration is deferred to run on the main thread
+        DeferredWorkQueue.runLater(() ->{
+            GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) ModEntities.OTTER.get(), OtterMob.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) ModEntities.OTTER_WIZ.get(), OtterWizard.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) ModEntities.OTTER_WARRIOR.get(), OtterWarrior.setCustomAttributes().func_233813_a_());
+
+        });
+    }
+}
