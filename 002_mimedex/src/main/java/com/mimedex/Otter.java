@@ -1,10 +1,11 @@
 package com.mimedex;
 
-import com.mimedex.entity.EntitySpawn;
+import com.mimedex.api.Faction;
 import com.mimedex.entity.ModEntities;
 import com.mimedex.entity.OtterMob;
 import com.mimedex.entity.OtterWarrior;
 import com.mimedex.entity.OtterWizard;
+import com.mimedex.items.ModItems;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -23,8 +24,9 @@ public class Otter{
 
         ModEntities.ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
 
-        MinecraftForge.EVENT_BUS.register(new ClientEventBusSubscriber());
-        MinecraftForge.EVENT_BUS.register(new EntitySpawn());
+        ModSoundEvents.register();
+        ModItems.register();
+        MinecraftForge.EVENT_BUS.register(Faction.OTTER_KINGDOM);
 
 
     }

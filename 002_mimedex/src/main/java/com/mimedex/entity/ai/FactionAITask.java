@@ -21,7 +21,6 @@ public class FactionAITask extends Goal {
 
     @Override
     public void func_75246_d() {
-        LivingEntity attackTarget = this.entity.func_70638_az();
-        attackTarget = null;
+        this.entity.func_70624_b(null);
     }
 }
