@@ -2,7 +2,6 @@ package com.mimedex.entity.ai;
 
 import com.mimedex.api.Faction;
 
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.player.PlayerEntity;
