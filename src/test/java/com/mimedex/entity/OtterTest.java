@@ -80,13 +80,18 @@ class OtterTest
     void wizardStandsDownWhilePlayerLeadsFaction()
     {
         Faction.FACTION_MEMBERS.clear();
-        PlayerEntity player = new PlayerEntity(new World());
+        World world = new World();
+        PlayerEntity player = new PlayerEntity(world);
+        world.func_217376_c(player);
         MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(player));
         OtterWizard wizard = fight(10);
         assertTrue(player.func_184216_O().contains("player_faction"));
         assertTrue(wizard.func_184216_O().contains("otter_kingdom"));
         assertNull(wizard.func_70638_az());
         assertEquals(0, fireballs(wizard));
+        world.entities.remove(player);
+        MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(wizard));
+        assertEquals(Arrays.asList(wizard), Faction.FACTION_MEMBERS);
     }
 
     private static OtterWizard fight(int distance)

@@ -38,7 +38,10 @@ public class Faction {
 
     private void addFactionMember(LivingEntity entity, Faction faction) {
         entity.func_184211_a(faction.getFactionName());
-        FACTION_MEMBERS.add(entity);
+        FACTION_MEMBERS.removeIf(member -> !member.func_70089_S());
+        if (!FACTION_MEMBERS.contains(entity)) {
+            FACTION_MEMBERS.add(entity);
+        }
     }
 
     private String getFactionName() {

@@ -23,5 +23,6 @@ public abstract class Entity {
     public boolean func_174814_R() { return false; }
     public boolean func_184211_a(String tag) { return tags.add(tag); }
     public Set<String> func_184216_O() { return tags; }
+    public boolean func_70089_S() { return field_70170_p.entities.contains(this); }
     public void func_70071_h_() { }
 }
