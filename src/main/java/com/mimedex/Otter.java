@@ -7,8 +7,6 @@ import com.mimedex.entity.OtterWarrior;
 import com.mimedex.entity.OtterWizard;
 import com.mimedex.items.ModItems;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -34,9 +32,9 @@ public class Otter{
     private void setup(final FMLCommonSetupEvent event){
         // attribute registration is deferred to run on the main thread
         DeferredWorkQueue.runLater(() ->{
-            GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) ModEntities.OTTER.get(), OtterMob.setCustomAttributes().func_233813_a_());
-            GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) ModEntities.OTTER_WIZ.get(), OtterWizard.setCustomAttributes().func_233813_a_());
-            GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) ModEntities.OTTER_WARRIOR.get(), OtterWarrior.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(ModEntities.OTTER.get(), OtterMob.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(ModEntities.OTTER_WIZ.get(), OtterWizard.setCustomAttributes().func_233813_a_());
+            GlobalEntityTypeAttributes.put(ModEntities.OTTER_WARRIOR.get(), OtterWarrior.setCustomAttributes().func_233813_a_());
 
         });
     }
