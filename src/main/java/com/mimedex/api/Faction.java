@@ -49,10 +49,8 @@ public class Faction {
     }
 
     public LivingEntity getFactionMembers() {
-        int i = 0;
-
-        if (i < FACTION_MEMBERS.size()) {
-            return FACTION_MEMBERS.get(i);
+        if (!FACTION_MEMBERS.isEmpty()) {
+            return FACTION_MEMBERS.get(0);
         }
 
         return null;
