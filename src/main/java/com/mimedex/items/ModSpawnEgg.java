@@ -45,7 +45,7 @@ public class ModSpawnEgg extends SpawnEggItem
     }
 
     @Override
-    public EntityType<?> func_208076_b(@Nullable CompoundNBT p_208076_1_)
+    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt)
     {
         return this.typeGetter.get();
     }
