@@ -68,7 +68,7 @@ class FireballAttackGoal extends Goal
 
                 FireballEntity fireballentity = new FireballEntity(world, this.parentEntity, xDist, yDist, zDist);
                 fireballentity.field_92057_e = 0;
-                fireballentity.func_70107_b(this.parentEntity.func_226277_ct_() + vec3d.field_72450_a * 4.0D, this.parentEntity.func_226283_e_(0.5D) + 0.5D, fireballentity.func_226281_cx_() + vec3d.field_72449_c * 4.0D);
+                fireballentity.func_70107_b(this.parentEntity.func_226277_ct_() + vec3d.field_72450_a * distanceForVec, this.parentEntity.func_226283_e_(0.5D) + 0.5D, fireballentity.func_226281_cx_() + vec3d.field_72449_c * distanceForVec);
                 world.func_217376_c(fireballentity);
                 this.attackTimer = -40;
             }
